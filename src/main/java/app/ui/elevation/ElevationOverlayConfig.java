@@ -1,0 +1,35 @@
+package app.ui.elevation;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.l3_2;
+import com.pocketphrasebook.bukufrase_bahasaitalia.R;
+
+/**
+ * Holds overlay-related theme values and the screen density, read once from the given context. The
+ * fields are final, so a theme change needs a new instance.
+ */
+public final class ElevationOverlayConfig {
+    /**
+     * Math.round gives 5 here. The tiny fraction above 5.1 never changes the result.
+     */
+    public static final int ROUNDED_CONSTANT = (int) Math.round(5.1000000000000005);
+    public final int elevationOverlayAccentColor;
+    public final int elevationOverlayColor;
+    public final boolean elevationOverlayEnabled;
+    public final float density;
+    public final int surfaceColor;
+
+    public ElevationOverlayConfig(Context context) {
+        boolean enabled = l3_2.z(context, R.attr.elevationOverlayEnabled, false);
+        int overlayColor = l3_2.h(context, R.attr.elevationOverlayColor, 0);
+        int accentColor = l3_2.h(context, R.attr.elevationOverlayAccentColor, 0);
+        int surface = l3_2.h(context, R.attr.colorSurface, 0);
+        float density = context.getResources().getDisplayMetrics().density;
+        this.elevationOverlayEnabled = enabled;
+        this.elevationOverlayColor = overlayColor;
+        this.elevationOverlayAccentColor = accentColor;
+        this.surfaceColor = surface;
+        this.density = density;
+    }
+}
