@@ -2,7 +2,8 @@ package app.ui.elevation;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 import com.pocketphrasebook.bukufrase_bahasaitalia.R;
 
 /**
@@ -21,10 +22,10 @@ public final class ElevationOverlayConfig {
     public final int surfaceColor;
 
     public ElevationOverlayConfig(Context context) {
-        boolean enabled = l3_2.z(context, R.attr.elevationOverlayEnabled, false);
-        int overlayColor = l3_2.h(context, R.attr.elevationOverlayColor, 0);
-        int accentColor = l3_2.h(context, R.attr.elevationOverlayAccentColor, 0);
-        int surface = l3_2.h(context, R.attr.colorSurface, 0);
+        boolean enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        int overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        int accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        int surface = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         float density = context.getResources().getDisplayMetrics().density;
         this.elevationOverlayEnabled = enabled;
         this.elevationOverlayColor = overlayColor;
