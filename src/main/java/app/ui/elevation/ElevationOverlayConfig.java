@@ -22,15 +22,10 @@ public final class ElevationOverlayConfig {
     public final int surfaceColor;
 
     public ElevationOverlayConfig(Context context) {
-        boolean enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-        int overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
-        int accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
-        int surface = MaterialColors.getColor(context, R.attr.colorSurface, 0);
-        float density = context.getResources().getDisplayMetrics().density;
-        this.elevationOverlayEnabled = enabled;
-        this.elevationOverlayColor = overlayColor;
-        this.elevationOverlayAccentColor = accentColor;
-        this.surfaceColor = surface;
-        this.density = density;
+        this.elevationOverlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.elevationOverlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.elevationOverlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
+        this.density = context.getResources().getDisplayMetrics().density;
     }
 }
