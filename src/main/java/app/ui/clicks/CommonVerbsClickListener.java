@@ -22,12 +22,11 @@ public final class CommonVerbsClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
         CommonVerbs commonVerbs = this.activity;
         // Index 0 closes the screen, 1 opens search, and 2 to 7 open verb lists. Any other value,
         // including negatives or 9, takes the default branch, so the last list has no explicit
         // index.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 int unusedOnBack = CommonVerbs.K;
                 commonVerbs.finish();

@@ -22,12 +22,11 @@ public final class EmergenciesClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
         Emergencies emergencies = this.activity;
         // Back is index 3 here, not 0 as on the verbs screen, so indexes cannot be copied between
         // listeners. Indexes 1, 2 and 4 to 10 open the same list screen with different FROM
         // values. Anything else, such as 11 or -1, opens the GoToDisabled list.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 int unusedOnSearch = Emergencies.N;
                 emergencies.getClass();

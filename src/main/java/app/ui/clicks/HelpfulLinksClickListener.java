@@ -21,11 +21,10 @@ public final class HelpfulLinksClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
         HelpfulLinks helpfulLinks = this.activity;
         // Indexes 1 to 13 each map to one address. Any other value, including negatives or 14 and
         // up, opens the address in the default branch.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 int unusedOnBack = HelpfulLinks.h0;
                 helpfulLinks.finish();

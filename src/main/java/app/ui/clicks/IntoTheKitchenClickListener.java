@@ -22,12 +22,11 @@ public final class IntoTheKitchenClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
         IntoTheKitchen intoTheKitchen = this.activity;
         // Index 0 opens search and index 3 closes the screen. Indexes 1, 2 and 4 to 10 open food
         // or restaurant lists. Any other value, e.g. 11 or -1, falls to the default branch and
         // opens the kitchen-tools list.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 int unusedOnSearch = IntoTheKitchen.P;
                 // getClass() throws if the activity is null, so a click fails before an intent is
