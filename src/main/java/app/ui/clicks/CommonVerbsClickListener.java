@@ -20,7 +20,7 @@ public final class CommonVerbsClickListener implements View.OnClickListener {
         this.activity = commonVerbs;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         CommonVerbs commonVerbs = this.activity;
         // Index 0 closes the screen, 1 opens search, and 2 to 7 open verb lists. Any other value,

@@ -20,7 +20,7 @@ public final class EmergenciesClickListener implements View.OnClickListener {
         this.activity = emergencies;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Emergencies emergencies = this.activity;
         // Back is index 3 here, not 0 as on the verbs screen, so indexes cannot be copied between

@@ -19,7 +19,7 @@ public final class HelpfulLinksClickListener implements View.OnClickListener {
         this.activity = helpfulLinks;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         HelpfulLinks helpfulLinks = this.activity;
         // Indexes 1 to 13 each map to one address. Any other value, including negatives or 14 and

@@ -20,7 +20,7 @@ public final class IntoTheKitchenClickListener implements View.OnClickListener {
         this.activity = intoTheKitchen;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         IntoTheKitchen intoTheKitchen = this.activity;
         // Index 0 opens search and index 3 closes the screen. Indexes 1, 2 and 4 to 10 open food
