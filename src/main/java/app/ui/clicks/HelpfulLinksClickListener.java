@@ -35,32 +35,32 @@ public final class HelpfulLinksClickListener implements View.OnClickListener {
                 // ACTION_VIEW with an https URI lets the system choose a browser or app. If
                 // nothing can handle it, startActivity throws ActivityNotFoundException, which is
                 // not caught here.
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.accuweather.com/")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.accuweather.com/")));
                 return;
             case 2:
                 int unusedOnShareNow = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.share-now.com/it/en/")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.share-now.com/it/en/")));
                 return;
             case 3:
                 int unusedOnEnjoy = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://enjoy.eni.com/en")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://enjoy.eni.com/en")));
                 return;
             case 4:
                 int unusedOnCooltra = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://cooltra.com/en/")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://cooltra.com/en/")));
                 return;
             case 5:
                 int unusedOnContact = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.examplemaker.example/contact-us/")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.examplemaker.example/contact-us/")));
                 return;
             case 6:
                 int unusedOnDonate = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://ko-fi.com/examplemaker")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://ko-fi.com/examplemaker")));
                 return;
             case 7:
                 int unusedOnBooking = HelpfulLinks.h0;
@@ -68,42 +68,42 @@ public final class HelpfulLinksClickListener implements View.OnClickListener {
                 // Query parameters are sent exactly as written. Uri.parse expects an
                 // already-encoded string and does not escape it again, so escapes such as %22 must
                 // stay as they are.
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.booking.com/?aid=BOOKING_AFFILIATE_ID")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.booking.com/?aid=BOOKING_AFFILIATE_ID")));
                 return;
             case 8:
                 int unusedOnTour = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.getyourguide.com/colosseum-l2619/colosseum-and-roman-forum-guided-tour-with-priority-access-t195566/?partner_id=GETYOURGUIDE_PARTNER_ID&utm_medium=online_publisher&placement=%22other%22")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.getyourguide.com/colosseum-l2619/colosseum-and-roman-forum-guided-tour-with-priority-access-t195566/?partner_id=GETYOURGUIDE_PARTNER_ID&utm_medium=online_publisher&placement=%22other%22")));
                 return;
             case 9:
                 int unusedOnWise = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wise.com/invite/u/exampleuser")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wise.com/invite/u/exampleuser")));
                 return;
             case 10:
                 int unusedOnInsurance = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://safetywing.com/nomad-insurance/?referenceID=examplemaker&utm_source=examplemaker&utm_medium=Ambassador")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://safetywing.com/nomad-insurance/?referenceID=examplemaker&utm_source=examplemaker&utm_medium=Ambassador")));
                 return;
             case 11:
                 int unusedOnFiverr = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://go.fiverr.com/visit/?bta=FIVERR_AFFILIATE_ID&brand=fiverrcpa")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://go.fiverr.com/visit/?bta=FIVERR_AFFILIATE_ID&brand=fiverrcpa")));
                 return;
             case 12:
                 int unusedOnEmbassy = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://kemlu.go.id/rome/en")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kemlu.go.id/rome/en")));
                 return;
             case 13:
                 int unusedOnImmigration = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.portaleimmigrazione.it/")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.portaleimmigrazione.it/")));
                 return;
             default:
                 int unusedOnPolice = HelpfulLinks.h0;
                 helpfulLinks.getClass();
-                helpfulLinks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.poliziadistato.it/")));
+                helpfulLinks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.poliziadistato.it/")));
                 return;
         }
     }
